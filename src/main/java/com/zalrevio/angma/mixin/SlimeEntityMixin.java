@@ -21,11 +21,11 @@ public abstract class SlimeEntityMixin extends class_1308 {
 
     /**
      * Cancelling at HEAD skips the whole collision handler when angerDisabled returns true; the
-     * slime is passed first, the player second.
+     * player is the target, so it is passed first and the slime second.
      */
     @Inject(method = "onPlayerCollision", at = @At("HEAD"), cancellable = true)
     public void onPlayerCollisionInject(class_1657 player, CallbackInfo ci){
-        if (Main.getSaver().angerDisabled(this, player)){
+        if (Main.getSaver().angerDisabled(player, this)){
             ci.cancel();
         }
     }
