@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.zalrevio.angma.mixin.SlimeEntityMixin;
+
 import net.fabricmc.loader.Knot;
 import net.minecraft.class_1621;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 // Runs in target/game, the game directory that Surefire sets.
 class MainTest {
@@ -28,6 +31,9 @@ class MainTest {
         assertTrue(Main.getSaver().angerDisabled(player, new class_1621(null, world)));
         assertTrue(Main.getSaver().angerDisabled(player, other));
         assertFalse(Main.getSaver().angerDisabled(other, player));
+        CallbackInfo ci = new CallbackInfo("onPlayerCollision", true);
+        new SlimeEntityMixin(null, world) {}.onPlayerCollisionInject(player, ci);
+        assertTrue(ci.isCancelled());
     }
 
     @Test
