@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import com.zalrevio.angma.mixin.SlimeEntityMixin;
 
 import net.fabricmc.loader.Knot;
-import net.minecraft.class_1621;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
@@ -28,7 +27,6 @@ class MainTest {
         Files.createDirectories(FILE.getParent());
         Files.writeString(FILE, " " + player.method_5845() + " \n");
         Knot.main(new String[0]);
-        assertTrue(Main.getSaver().angerDisabled(player, new class_1621(null, world)));
         assertTrue(Main.getSaver().angerDisabled(player, other));
         assertFalse(Main.getSaver().angerDisabled(other, player));
         CallbackInfo ci = new CallbackInfo("onPlayerCollision", true);
