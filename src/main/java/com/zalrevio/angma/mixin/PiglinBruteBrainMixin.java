@@ -20,7 +20,7 @@ public class PiglinBruteBrainMixin {
      * Hooks tick and runs at RETURN, so the check sees everything that call stored.
      */
     @Inject(method = "tick", at = @At("RETURN"))
-    private static void tickActivitiesMixin(class_5419 piglinBrute, CallbackInfo ci){
+    private static void tickInject(class_5419 piglinBrute, CallbackInfo ci){
         Optional<class_1309> optional = piglinBrute.method_18868().method_18904(class_4140.field_22355);
         if (optional.isPresent() && Main.getSaver().angerDisabled(optional.get(), piglinBrute)){
             // Erasing the entry and passing false to method_19540 happen together, only after a
